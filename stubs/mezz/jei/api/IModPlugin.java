@@ -1,0 +1,10 @@
+// Stand-in: JEI 15
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+	void registerRecipes(IRecipeRegistration registration);
+}

@@ -1,0 +1,11 @@
+// Stand-in: JEI 15
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public interface IVanillaRecipeFactory {
+	default IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
+		return new IJeiBrewingRecipe(ingredients, potionInput, potionOutput);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in: JEI 15
+package mezz.jei.api.registration;
+
+import java.util.List;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+
+public interface IRecipeRegistration {
+	IVanillaRecipeFactory getVanillaRecipeFactory();
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1 (a translated text keeps its key)
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Forge 47
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {}

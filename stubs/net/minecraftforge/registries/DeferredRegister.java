@@ -10,12 +10,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.add(new RegistryObject<>(() -> registry.register(new ResourceLocation(modid + ":" + name), supplier.get())));
-		return entries.get(entries.size() - 1);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.add(() -> entry.value = registry.register(new ResourceLocation(modid + ":" + name), supplier.get()));
+		return entry;
 	}
-	public void register(IEventBus bus) { bus.listeners.add(() -> entries.forEach(RegistryObject::get)); }
+	public void register(IEventBus bus) { bus.listeners.addAll(entries); }
 }

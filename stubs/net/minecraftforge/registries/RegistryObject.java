@@ -1,11 +1,10 @@
-// Stand-in: Forge 47 (creates its entry once)
+// Stand-in: Forge 47 (present once its register has run on the mod bus)
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final Supplier<T> factory;
-	private T value;
-	RegistryObject(Supplier<T> factory) { this.factory = factory; }
-	public T get() { return value != null ? value : (value = factory.get()); }
+	T value;
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 }

@@ -56,8 +56,9 @@ class PiglifyModTest {
 
 	@Test
 	void creativeTabListsTheItems() throws Exception {
+		Main server = new Main();
 		var tab = PiglifyModTabs.PIGLIFYCREATIVETAB.get();
-		assertEquals(List.of(GOLDENROTTENFLESH.get(), GOLDENPORKCHOP.get(), CURSECURE.get()), new Main().tabs.get(tab));
+		assertEquals(List.of(GOLDENROTTENFLESH.get(), GOLDENPORKCHOP.get(), CURSECURE.get()), server.tabs.get(tab));
 		assertEquals("item_group.piglify.piglifycreativetab", tab.title.text());
 		assertSame(CURSECURE.get(), tab.icon.get().item);
 	}

@@ -48,7 +48,9 @@ public class Main {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				plugins.add(c);
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().listeners.forEach(Runnable::run);
+		List<Runnable> registrations = FMLJavaModLoadingContext.get().getModEventBus().listeners;
+		registrations.forEach(Runnable::run);
+		registrations.clear();
 		post(new RegisterCommandsEvent(dispatcher));
 		for (Class<?> c : plugins)
 			((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {

@@ -1,9 +1,8 @@
-// Stand-in: the Minecraft 1.20.1 server with Forge 47 and JEI 15; loads the mod as Forge does and lets one player play
+// Stand-in: the Minecraft 1.20.1 server with Forge 47 and JEI 15
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import java.lang.reflect.*;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -33,12 +32,10 @@ public class Main {
 	private int permission;
 
 	public Main() throws Exception {
-		URI toml = Main.class.getResource("/META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(toml)));
+		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
 		modId.find();
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
@@ -75,7 +72,8 @@ public class Main {
 
 	public Player join(String name, int permission) throws Exception {
 		this.permission = permission;
-		post(new AttachCapabilitiesEvent<>(player = new Player(name, level), player.capabilities));
+		level.players.add(player = new Player(name, level));
+		post(new AttachCapabilitiesEvent<>(player, player.capabilities));
 		return player;
 	}
 
@@ -87,14 +85,14 @@ public class Main {
 		Item item = ForgeRegistries.ITEMS.byId.get(new ResourceLocation(line));
 		ItemStack stack = new ItemStack(item);
 		if (item == null || item.m_8105_(stack) <= 0)
-			throw new IllegalArgumentException(line + (item == null ? " is no item" : " can't be eaten or drunk"));
+			throw new IllegalArgumentException(line + " can't be eaten or drunk");
 		System.out.println(item.m_6164_(stack) + " " + line);
 		item.m_5922_(stack, level, player);
 	}
 
 	public static void main(String[] args) throws Exception {
 		Main server = new Main();
-		server.join(args[0], args.length > 1 ? Integer.parseInt(args[1]) : 0);
+		server.join(args[0], Integer.parseInt(args[1]));
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 			try {
 				server.run(input.nextLine());

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47 (present once its register has run on the mod bus)
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 
 import java.util.Objects;

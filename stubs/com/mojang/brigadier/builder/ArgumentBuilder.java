@@ -1,4 +1,4 @@
-// Stand-in: Brigadier (literal and argument nodes in one builder)
+// Stand-in: Brigadier
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,6 @@
 // Stand-in: Brigadier
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {}
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 (a translated text keeps its key)
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 (no effects run here, so the values are not kept)
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 (no hunger, so the values are not kept)
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.food;
 
 public class FoodProperties {

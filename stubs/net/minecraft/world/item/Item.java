@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 (food is eaten in 32 ticks; other items can't be used)
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

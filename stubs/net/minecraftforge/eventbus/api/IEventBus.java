@@ -1,4 +1,4 @@
-// Stand-in: Forge 47 (the mod event bus)
+// Stand-in: Forge 47
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

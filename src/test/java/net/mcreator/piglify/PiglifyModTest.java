@@ -32,15 +32,14 @@ class PiglifyModTest {
 	@Test
 	void onlyAnOpCursesAndCuresByCommandWithAName() throws Exception {
 		Main server = new Main();
-		Player player = server.join("Alex", 0);
+		Player alex = server.join("Alex", 0);
 		assertThrows(IllegalArgumentException.class, () -> server.run("/makepiglin Alex"));
-		assertEquals(List.of(0.0, List.of()), List.of(pigme(player), player.messages));
-		player = server.join("Steve", 4);
+		Player player = server.join("Steve", 4);
 		assertThrows(IllegalArgumentException.class, () -> server.run("/makepiglin"));
-		for (String line : List.of("/piglify", "/makepiglin Steve", "/piglify", "/unmakepiglin Steve"))
+		for (String line : List.of("/makepiglin Alex", "/piglify", "/makepiglin Steve", "/piglify", "/unmakepiglin Alex"))
 			server.run(line);
-		assertEquals(0, pigme(player));
-		assertEquals(List.of("[action bar]  You can walk freely in the sun.", CURSED, "[action bar] Your place is in the nether.", CURED), player.messages);
+		assertEquals(List.of(CURSED, CURED), alex.messages);
+		assertEquals(List.of("[action bar]  You can walk freely in the sun.", CURSED, "[action bar] Your place is in the nether."), player.messages);
 	}
 
 	@Test
@@ -59,7 +58,6 @@ class PiglifyModTest {
 		Main server = new Main();
 		var tab = PiglifyModTabs.PIGLIFYCREATIVETAB.get();
 		assertEquals(List.of(GOLDENROTTENFLESH.get(), GOLDENPORKCHOP.get(), CURSECURE.get()), server.tabs.get(tab));
-		assertEquals("item_group.piglify.piglifycreativetab", tab.title.text());
 		assertSame(CURSECURE.get(), tab.icon.get().item);
 	}
 

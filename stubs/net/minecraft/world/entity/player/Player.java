@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 (prints what the player is shown)
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -31,7 +31,7 @@ public class MakepiglinCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					PigmeProcedure.execute(entity);
+					PigmeProcedure.execute(EntityArgument.m_91474_(arguments, "name"));
 					return 0;
 				})));
 	}

@@ -31,7 +31,7 @@ public class UnmakepiglinCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					CursecurePlayerFinishesUsingItemProcedure.execute(entity);
+					CursecurePlayerFinishesUsingItemProcedure.execute(EntityArgument.m_91474_(arguments, "name"));
 					return 0;
 				})));
 	}

@@ -79,7 +79,7 @@ public class Main {
 
 	public void run(String line) {
 		if (line.startsWith("/")) {
-			dispatcher.execute(line.substring(1), new CommandSourceStack(player, level, player.position, permission));
+			dispatcher.execute(line.substring(1), new CommandSourceStack(player, level, permission));
 			return;
 		}
 		Item item = ForgeRegistries.ITEMS.byId.get(new ResourceLocation(line));

@@ -33,7 +33,6 @@ public class PiglifyModBrewingRecipes implements IModPlugin {
 			ItemStack input = new ItemStack(Items.f_42589_);
 			ItemStack output = new ItemStack(Items.f_42589_);
 			List<ItemStack> ingredientStack = new ArrayList<>();
-			List<ItemStack> inputStack = new ArrayList<>();
 			ingredientStack.add(new ItemStack(PiglifyModItems.GOLDENPORKCHOP.get()));
 			PotionUtils.m_43549_(input, Potions.f_43610_);
 			PotionUtils.m_43549_(output, PiglifyModPotions.OVERWORLDCUREPOTION.get());

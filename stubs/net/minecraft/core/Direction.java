@@ -1,4 +1,4 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.core;
 
-public enum Direction { DOWN, NORTH }
+public enum Direction {}

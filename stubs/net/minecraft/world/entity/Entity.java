@@ -13,7 +13,6 @@ public class Entity {
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

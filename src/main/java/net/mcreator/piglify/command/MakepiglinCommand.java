@@ -3,7 +3,6 @@ package net.mcreator.piglify.command;
 import net.mcreator.piglify.procedures.PigmeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,9 +22,6 @@ public class MakepiglinCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					PigmeProcedure.execute(EntityArgument.m_91474_(arguments, "name"));
 					return 0;

@@ -2,7 +2,6 @@ package net.mcreator.piglify.command;
 
 import net.mcreator.piglify.procedures.CommandpiglifyProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,9 +20,6 @@ public class PiglifyCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			CommandpiglifyProcedure.execute(entity);
 			return 0;

@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("piglify")
 public class PiglifyMod {
-	public static final String MODID = "piglify";
-
 	public PiglifyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PiglifyModItems.REGISTRY.register(bus);

@@ -11,9 +11,11 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		ArgumentBuilder<S> node = root;
 		Map<String, String> arguments = new HashMap<>();
-		for (String word : input.trim().split(" +"))
-			if ((node = node == null ? null : node.children.stream().filter(c -> (c.argument || c.name.equals(word)) && c.requirement.test(source)).findFirst().orElse(null)) != null && node.argument)
+		for (String word : input.trim().split(" +")) {
+			node = node == null ? null : node.children.stream().filter(c -> (c.argument || c.name.equals(word)) && c.requirement.test(source)).findFirst().orElse(null);
+			if (node != null && node.argument)
 				arguments.put(node.name, word);
+		}
 		if (node == null || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));

@@ -34,12 +34,12 @@ class PiglifyModTest {
 		Main server = new Main();
 		Player alex = server.join("Alex", 0);
 		assertThrows(IllegalArgumentException.class, () -> server.run("/makepiglin Alex"));
-		Player player = server.join("Steve", 4);
+		Player steve = server.join("Steve", 4);
 		assertThrows(IllegalArgumentException.class, () -> server.run("/makepiglin"));
 		for (String line : List.of("/makepiglin Alex", "/piglify", "/makepiglin Steve", "/piglify", "/unmakepiglin Alex"))
 			server.run(line);
 		assertEquals(List.of(CURSED, CURED), alex.messages);
-		assertEquals(List.of("[action bar]  You can walk freely in the sun.", CURSED, "[action bar] Your place is in the nether."), player.messages);
+		assertEquals(List.of("[action bar]  You can walk freely in the sun.", CURSED, "[action bar] Your place is in the nether."), steve.messages);
 	}
 
 	@Test
